@@ -1,0 +1,34 @@
+package fenmerex.zt_mm;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import zenmeRix.main.MainMidlet;
+import zenmeRix.main.Scene;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest
+{
+	@Test
+	public void launchShowsTheLoadingScreenThenTheGame() {
+		AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+		MainMidlet midlet = (MainMidlet) activity.midlet;
+		assertTrue(midlet.engine.current instanceof Scene);
+		assertSame(midlet.loadScreen, midlet.engine.current);
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertSame(midlet.gameScreen, midlet.engine.current);
+		assertNull(midlet.loadScreen);
+	}
+}
