@@ -12,7 +12,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import zenmeRix.main.GameMidlet;
@@ -22,7 +21,7 @@ import zenmeRix.main.Scene;
  * The start, not a test: mvn -q test -Dtest=Launch launches the app, prints the screen that shows
  * and writes it to target/screen.png.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(MidpTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch
 {

@@ -12,12 +12,11 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import zenmeRix.main.MainMidlet;
 import zenmeRix.main.Scene;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(MidpTestRunner.class)
 public class LaunchTest
 {
 	@Test
