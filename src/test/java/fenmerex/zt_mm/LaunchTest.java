@@ -2,7 +2,6 @@ package fenmerex.zt_mm;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import zenmeRix.main.MainMidlet;
-import zenmeRix.main.Scene;
 
 @RunWith(MidpTestRunner.class)
 public class LaunchTest
@@ -23,7 +21,6 @@ public class LaunchTest
 	public void launchShowsTheLoadingScreenThenTheGame() {
 		AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
 		MainMidlet midlet = (MainMidlet) activity.midlet;
-		assertTrue(midlet.engine.current instanceof Scene);
 		assertSame(midlet.loadScreen, midlet.engine.current);
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
