@@ -85,6 +85,7 @@ public abstract class GameMidlet extends MIDlet
 	public void playMusic(String name, boolean loop) {
 		if (player != null) {
 			player.close();
+			player = null;
 		}
 
 		try {
@@ -104,6 +105,10 @@ public abstract class GameMidlet extends MIDlet
 	}
 
 	public void applyVolume() {
+		if (this.player == null) {
+			return;
+		}
+
 		if (!com.a.a.t.a.lw) {
 			this.volumeControl = ((VolumeControl) this.player.getControl("VolumeControl"));
 			// The level scales by 30 per step; for example, musicVolume 3 gives level 90.
@@ -135,7 +140,7 @@ public abstract class GameMidlet extends MIDlet
 	public void dA() {
 		if (com.a.a.t.a.kc && !com.a.a.t.a.lS) {
 
-			if (this.musicVolume != 0) {
+			if (this.musicVolume != 0 && this.player != null) {
 				try {
 					this.player.stop();
 					this.player.setMediaTime(0L);
