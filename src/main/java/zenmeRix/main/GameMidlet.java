@@ -1,7 +1,6 @@
 package zenmeRix.main;
 
 import com.a.a.e.j;
-import com.a.a.e.k;
 
 import java.io.IOException;
 
@@ -52,7 +51,7 @@ public abstract class GameMidlet extends MIDlet
 		System.gc();
 
 		// loadScreen must be assigned again after enterGameScreen has cleared it.
-		engine.a((k) loadScreen);
+		engine.a(loadScreen);
 		loadScreen.gU();
 	}
 
@@ -63,7 +62,7 @@ public abstract class GameMidlet extends MIDlet
 
 		System.gc();
 
-		engine.a((k) gameScreen);
+		engine.a(gameScreen);
 		gameScreen.gU();
 	}
 
@@ -110,7 +109,7 @@ public abstract class GameMidlet extends MIDlet
 		}
 
 		if (!com.a.a.t.a.lw) {
-			this.volumeControl = ((VolumeControl) this.player.getControl("VolumeControl"));
+			this.volumeControl = (VolumeControl) this.player.getControl("VolumeControl");
 			// The level scales by 30 per step; for example, musicVolume 3 gives level 90.
 			this.volumeControl.setLevel(this.musicVolume * 30);
 		}
