@@ -70,12 +70,12 @@ public abstract class GameMidlet extends MIDlet
 
 	public abstract void setRunning(boolean running);
 
-	public void switchScreenSafely(String req) {
+	public void openUrl(String url) {
 
 		try {
 			// The checked exception is printed and swallowed, so the caller cannot tell whether
-			// the switch happened.
-			X(req);
+			// the url was opened.
+			X(url);
 		} catch (com.a.a.c.c e) {
 			e.printStackTrace();
 		}

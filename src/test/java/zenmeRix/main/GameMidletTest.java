@@ -38,7 +38,7 @@ public class GameMidletTest
 	}
 
 	@Test
-	public void switchScreenSafelyOpensTheUrl() {
+	public void openUrlAsksTheHostToOpenIt() {
 		String url = "http://localhost/more";
 		ResolveInfo browser = new ResolveInfo();
 		browser.activityInfo = new ActivityInfo();
@@ -46,12 +46,12 @@ public class GameMidletTest
 		browser.activityInfo.name = "browser.Main";
 		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
 				new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
-		midlet.switchScreenSafely(url);
+		midlet.openUrl(url);
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals(url, started.getDataString());
 
-		midlet.switchScreenSafely("nothing://opens-this");
+		midlet.openUrl("nothing://opens-this");
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
