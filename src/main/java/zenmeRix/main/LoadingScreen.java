@@ -23,8 +23,8 @@ public abstract class LoadingScreen {
     public void updateAndRender(o g) {
 
         // Clamps any overshoot to exactly 100.
-        if (progress >= 100 && !completeDone) {
-            this.progress = 100;
+        if (progress >= maxProgress && !completeDone) {
+            this.progress = maxProgress;
             finished = true;
             completeDone = true;
         }
