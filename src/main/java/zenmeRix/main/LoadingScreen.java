@@ -42,16 +42,16 @@ public abstract class LoadingScreen {
     public void drawWrappedText(o g, String part1,
             String part2, int dx, int dy) {
         // 间距
-        int lineSpacing2 = 2;
+        int lineSpacing = 2;
         // 上一次行距
-        int theSpaceOfLastLines = 0;
+        int lineOffset = 0;
 
         g.a(part1, dx, dy, 20);
 
         // part2 starts one font height plus 2 pixels below part1.
-        theSpaceOfLastLines = com.a.a.t.a.jq.getHeight() + lineSpacing2;
+        lineOffset = com.a.a.t.a.jq.getHeight() + lineSpacing;
 
-        int drawStringx = 0;
+        int drawX = 0;
 
         // '+' switches to red, '#' to white, '/' forces a line break
         for (int i = 0; i < part2.length(); i++) {
@@ -60,17 +60,17 @@ public abstract class LoadingScreen {
             } else if (part2.charAt(i) == '#') {
             	g.setColor(0xffffff);
             } else if (part2.charAt(i) != '/') {
-                g.a(part2.charAt(i), dx + drawStringx, dy + theSpaceOfLastLines, 20);
-                drawStringx += com.a.a.t.a.jq.a(part2.charAt(i));
+                g.a(part2.charAt(i), dx + drawX, dy + lineOffset, 20);
+                drawX += com.a.a.t.a.jq.a(part2.charAt(i));
             }
 
             // A '/' at the start of a line adds no extra break.
-            if (drawStringx > com.a.a.t.a.kd - com.a.a.t.a.jq.a('国') * 2 ||
-                    (part2.charAt(i) == '/' && drawStringx != 0)) {
-                if ((com.a.a.t.a.jq.getHeight() + lineSpacing2) * theSpaceOfLastLines > com.a.a.t.a.jq.getHeight() - 5) {
-                    theSpaceOfLastLines += com.a.a.t.a.jq.getHeight() + lineSpacing2;
+            if (drawX > com.a.a.t.a.kd - com.a.a.t.a.jq.a('国') * 2 ||
+                    (part2.charAt(i) == '/' && drawX != 0)) {
+                if ((com.a.a.t.a.jq.getHeight() + lineSpacing) * lineOffset > com.a.a.t.a.jq.getHeight() - 5) {
+                    lineOffset += com.a.a.t.a.jq.getHeight() + lineSpacing;
                 }
-                drawStringx = 0;
+                drawX = 0;
             }
         }
     }
